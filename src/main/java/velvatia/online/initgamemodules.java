@@ -111,6 +111,14 @@ mostCurrent._main._seedtilename[(int) (6)] = "0000011001100000";
 return "";
 }
 public static String  _inittilearrays(BA _td_ba) throws Exception{
+mostCurrent._main._seedblock = new String[(int) (17)];
+mostCurrent._main._seedblockname = new String[(int) (20)];
+mostCurrent._main._seedtile = new String[(int) (17)];
+mostCurrent._main._seedtilename = new String[(int) (7)];
+mostCurrent._main._nexttile = new android.graphics.Point[(int) (4)];
+for (int i = 0;i < mostCurrent._main._nexttile.length;i++) {
+mostCurrent._main._nexttile[i] = new android.graphics.Point();
+}
 return "";
 }
 public static String  _process_globals() throws Exception{
