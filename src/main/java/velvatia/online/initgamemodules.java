@@ -69,7 +69,7 @@ return "";
 public static String  _initseedblocks(BA _td_ba) throws Exception{
 mostCurrent._main._seedblock[(int) (0)] = "blank.gif";
 mostCurrent._main._seedblock[(int) (1)] = "border-1.gif";
-mostCurrent._main._seedblock[(int) (2)] = "border-1.gif";
+mostCurrent._main._seedblock[(int) (2)] = "border-2.gif";
 mostCurrent._main._seedblock[(int) (3)] = "border-3.gif";
 mostCurrent._main._seedblock[(int) (4)] = "border-4.gif";
 mostCurrent._main._seedblock[(int) (5)] = "shadow-1.gif";
