@@ -50,8 +50,7 @@ public class mainTest {
 	@Test
 	public void classicBlocksTakeTheFirstSevenBlockImages() {
 		start();
-		assertArrayEquals(new String[] {"block-1.gif", "block-2.gif", "block-3.gif", "block-4.gif", "block-5.gif",
-				"block-6.gif", "block-7.gif"}, Arrays.copyOfRange(main._seedblock, 10, 17));
+		assertArrayEquals(Arrays.copyOfRange(main._seedblockname, 0, 7), Arrays.copyOfRange(main._seedblock, 10, 17));
 	}
 
 	@Test
