@@ -9,7 +9,7 @@ public class initgamemodules {
 	 * Every method reaches the game state through this instance's _main, so _main must be set
 	 * before any init call.
 	 */
-	private static initgamemodules mostCurrent = new initgamemodules();;
+	private static initgamemodules mostCurrent = new initgamemodules();
 	/**
 	 * A code module has no object to return, so this always throws.
 	 */
