@@ -21,7 +21,7 @@ public class initgamemodules {
 	  /**
 	   * Copies names rather than images, so _initseedblocks must run first to fill _seedblockname.
 	   */
-	  public static String  _initclassicblocks(BA _td_ba) throws Exception{
+	  public static String  _initclassicblocks(BA _ba) throws Exception{
  // Classic scheme: slots 10-16 take the first seven block images
 mostCurrent._main._seedblock[(int) (10)] = mostCurrent._main._seedblockname[(int) (0)];
 mostCurrent._main._seedblock[(int) (11)] = mostCurrent._main._seedblockname[(int) (1)];
@@ -35,7 +35,7 @@ return "";
 /**
  * Run _initseedtiles first, since this copies from _seedtilename.
  */
-public static String  _initclassicseedtiles(BA _td_ba) throws Exception{
+public static String  _initclassicseedtiles(BA _ba) throws Exception{
 mostCurrent._main._beginningoftiles = (int) (10);
 // The seven tiles fill slots 10 to 16, so 17 is one past the last filled slot.
 mostCurrent._main._numoftiles = (int) (17);
@@ -51,7 +51,7 @@ return "";
 /**
  * Only sets x and y on entries 0-3 of _nexttile, so those four entries must already exist.
  */
-public static String  _initnexttilecoordinates(BA _td_ba,int _x1,int _y1,int _x2,int _y2,int _x3,int _y3,int _x4,int _y4) throws Exception{
+public static String  _initnexttilecoordinates(BA _ba,int _x1,int _y1,int _x2,int _y2,int _x3,int _y3,int _x4,int _y4) throws Exception{
 mostCurrent._main._nexttile[(int) (0)].x = _x1;
 mostCurrent._main._nexttile[(int) (0)].y = _y1;
 mostCurrent._main._nexttile[(int) (1)].x = _x2;
@@ -66,7 +66,7 @@ return "";
  * The fixed images take slots 0-6, and the classic scheme later fills 10-16, so _seedblock needs
  * at least 17 slots.
  */
-public static String  _initseedblocks(BA _td_ba) throws Exception{
+public static String  _initseedblocks(BA _ba) throws Exception{
 mostCurrent._main._seedblock[(int) (0)] = "blank.gif";
 mostCurrent._main._seedblock[(int) (1)] = "border-1.gif";
 mostCurrent._main._seedblock[(int) (2)] = "border-2.gif";
@@ -100,7 +100,7 @@ return "";
 /**
  * All seven patterns share one form of 16 characters of 0s and 1s.
  */
-public static String  _initseedtiles(BA _td_ba) throws Exception{
+public static String  _initseedtiles(BA _ba) throws Exception{
 mostCurrent._main._seedtilename[(int) (0)] = "0100010001000100";
 mostCurrent._main._seedtilename[(int) (1)] = "0000110001100000";
 mostCurrent._main._seedtilename[(int) (2)] = "0000011011000000";
@@ -110,7 +110,7 @@ mostCurrent._main._seedtilename[(int) (5)] = "0000111001000000";
 mostCurrent._main._seedtilename[(int) (6)] = "0000011001100000";
 return "";
 }
-public static String  _inittilearrays(BA _td_ba) throws Exception{
+public static String  _inittilearrays(BA _ba) throws Exception{
 mostCurrent._main._seedblock = new String[(int) (17)];
 mostCurrent._main._seedblockname = new String[(int) (20)];
 mostCurrent._main._seedtile = new String[(int) (17)];
