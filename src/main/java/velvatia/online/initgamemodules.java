@@ -6,8 +6,7 @@ import anywheresoftware.b4a.keywords.Common;
 public class initgamemodules {
 
 	/**
-	 * Every method reaches the game state through this instance's _main, so _main must be set
-	 * before any init call.
+	 * Every method reaches the game state, main's static fields, through this instance's _main.
 	 */
 	private static initgamemodules mostCurrent = new initgamemodules();
 	/**
